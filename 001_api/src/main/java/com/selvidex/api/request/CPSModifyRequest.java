@@ -51,11 +51,12 @@ public class CPSModifyRequest {
     /**
      * Create a new modify request for one document.
      * @param command command name
-     * @param data DOM node of a whole document containing its id
+     * @param data DOM node of a whole document containing its id, or the DOM document holding it
      */
     public CPSModifyRequest(String command, Node data) {
         this(command);
-        documents.add(data);
+        // A DOM document can't be imported into the query, so its root element is kept.
+        documents.add(data instanceof Document ? ((Document) data).getDocumentElement() : data);
     }
 
     /**

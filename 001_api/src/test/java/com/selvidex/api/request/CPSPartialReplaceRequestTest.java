@@ -55,6 +55,9 @@ class CPSPartialReplaceRequestTest {
         NodeList fromNode = documents(new CPSPartialReplaceRequest(node));
         assertEquals("3", child(fromNode, 0, 0));
         assertEquals("Three", child(fromNode, 0, 1));
+        NodeList fromDocument = documents(new CPSPartialReplaceRequest(node.getOwnerDocument()));
+        assertEquals(1, fromDocument.getLength());
+        assertEquals("3", child(fromDocument, 0, 0));
 
         CPSPartialReplaceRequest request = new CPSPartialReplaceRequest();
         assertEquals(0, documents(request).getLength());
